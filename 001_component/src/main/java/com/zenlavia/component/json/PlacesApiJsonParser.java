@@ -1,6 +1,6 @@
 package com.zenlavia.component.json;
 
-import com.zenlavia.component.ComponentInfo;
+import com.zenlavia.component.ComponentUid;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ public interface PlacesApiJsonParser {
      * Turns one JSON string into a list of component descriptions; each implementation decides
      * what empty or malformed input yields.
      */
-    public List<ComponentInfo> parseComponentsInfo(String jsonStr);
+    public List<ComponentUid> parseComponentsInfo(String jsonStr);
 }

@@ -1,0 +1,4 @@
+package com.zenlavia.component.sharesdk;
+
+public class PlugTopicTitle {
+}
